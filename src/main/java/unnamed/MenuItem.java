@@ -41,7 +41,7 @@ class MenuItem {
         return itemName;
     }
 
-    public boolean isHasSunmenu() {
+    public boolean isHasSubmenu() {
         return isHasSubmenu;
     }
 }

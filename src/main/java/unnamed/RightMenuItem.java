@@ -32,7 +32,7 @@ class RightMenuItem {
         return itemName;
     }
 
-    public boolean isHasSunmenu() {
+    public boolean isHasSubmenu() {
         return isHasSubmenu;
     }
 
