@@ -11,13 +11,12 @@ class MATH {
         VEK p = new VEK(three.x - one.x, three.y - one.y, three.z - one.z);
         // Result is not normalized; its length is twice the triangle area, and collinear points
         // give a zero vector.
-        VEK c = new VEK(p.y * q.z - p.z * q.y, p.z * q.x - p.x * q.z, p.x * q.y - p.y * q.x);
-        return c;
+        return new VEK(p.y * q.z - p.z * q.y, p.z * q.x - p.x * q.z, p.x * q.y - p.y * q.x);
     }
 
     // fungsi untuk mendapatkan panjang vektor
     public static double vekLength(VEK u) {
-        return (double) Math.sqrt(u.x * u.x + u.y * u.y + u.z * u.z);
+        return Math.sqrt(u.x * u.x + u.y * u.y + u.z * u.z);
     }
 
     // fungsi untuk me normalize kan vektor
